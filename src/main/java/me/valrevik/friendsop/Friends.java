@@ -29,4 +29,8 @@ public class Friends extends JavaPlugin {
 		getCommand("friends").setExecutor(commands);
 		getCommand("fr").setExecutor(commands);
 	}
+
+	public void onDisable() {
+		connectionPool.reset();
+	}
 }
